@@ -25,6 +25,7 @@ import okhttp3.Call;
 public abstract class BaseActivity extends FragmentActivity {
     protected Context mContext;
     private ProgressDialog progressDialog;
+    private boolean stoppedInApp;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,10 +80,18 @@ public abstract class BaseActivity extends FragmentActivity {
     }
 
     @Override
+    protected void onStop() {
+        super.onStop();
+        // 停下时记下原因：本应用打开了别的页面（isBack），或离开了应用
+        stoppedInApp = CApplication.getInstance().isBack;
+        CApplication.getInstance().isBack = false;
+    }
+
+    @Override
     protected void onRestart() {
         super.onRestart();
-        // isBack 为 false：从应用外回来，展示本页的热启动广告
-        if (!CApplication.getInstance().isBack && getPlacementName() != null
+        // 从应用外回来，展示本页的热启动广告
+        if (!stoppedInApp && getPlacementName() != null
                 && CApplication.getInstance().isShowAd(getPlacementName())) {
             InterstitialAdUtil.getInstance().loadAd(this, getPlacementName(), new IntersititialAdListener() {
                 @Override
@@ -101,7 +110,6 @@ public abstract class BaseActivity extends FragmentActivity {
                 }
             });
         }
-        CApplication.getInstance().isBack = false;
     }
 
     protected void uploadScore() {
