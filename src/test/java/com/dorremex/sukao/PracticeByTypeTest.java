@@ -172,6 +172,26 @@ public class PracticeByTypeTest {
     }
 
     @Test
+    public void failedUploadIsSentAgainWithTheNextAnswer() throws Exception {
+        AnswerTypeActivity a = open(TYPE_1);
+        for (int i = 0; i < 4; i++) {
+            swipe(a, i);
+            confirmOrTap(a, i);
+        }
+        a.findViewById(R.id.iv_back).performClick();
+        a = open(TYPE_10);
+        server.stop(); // the fifth answer's upload fails
+        confirmOrTap(a, 0);
+        Thread.sleep(300);
+        Screens.idle();
+        server = Screens.startServer();
+        swipe(a, 1);
+        confirmOrTap(a, 1);
+        Screens.waitUntil(() -> !server.scores().isEmpty());
+        assertEquals(Collections.singletonList("6"), server.scores());
+    }
+
+    @Test
     public void interstitialShowsOnTheSecondFifthAndEighthPageChange() throws Exception {
         AnswerTypeActivity a = open(TYPE_10);
         List<Integer> seen = new ArrayList<>();
