@@ -158,13 +158,7 @@ public class PracticeByTypeTest {
 
     @Test
     public void scoreIsUploadedAfterFiveAnswersAndNotBefore() throws Exception {
-        AnswerTypeActivity a = open(TYPE_1);
-        for (int i = 0; i < 4; i++) {
-            swipe(a, i);
-            confirmOrTap(a, i);
-        }
-        a.findViewById(R.id.iv_back).performClick();
-        a = open(TYPE_10);
+        AnswerTypeActivity a = fourAnswersThenType10();
         assertTrue(server.scores().isEmpty());
         confirmOrTap(a, 0);
         Screens.waitUntil(() -> !server.scores().isEmpty());
@@ -173,13 +167,7 @@ public class PracticeByTypeTest {
 
     @Test
     public void failedUploadIsSentAgainWithTheNextAnswer() throws Exception {
-        AnswerTypeActivity a = open(TYPE_1);
-        for (int i = 0; i < 4; i++) {
-            swipe(a, i);
-            confirmOrTap(a, i);
-        }
-        a.findViewById(R.id.iv_back).performClick();
-        a = open(TYPE_10);
+        AnswerTypeActivity a = fourAnswersThenType10();
         server.stop(); // the fifth answer's upload fails
         confirmOrTap(a, 0);
         Thread.sleep(300);
@@ -219,6 +207,17 @@ public class PracticeByTypeTest {
         c.pause().stop().restart().resume();
         Screens.idle();
         assertEquals(1, ATInterstitial.shown.size());
+    }
+
+    /** Answers all four of 必过500道, goes back and opens 易错100道. */
+    private AnswerTypeActivity fourAnswersThenType10() throws Exception {
+        AnswerTypeActivity a = open(TYPE_1);
+        for (int i = 0; i < 4; i++) {
+            swipe(a, i);
+            confirmOrTap(a, i);
+        }
+        a.findViewById(R.id.iv_back).performClick();
+        return open(TYPE_10);
     }
 
     private AnswerTypeActivity open(int item) throws Exception {
