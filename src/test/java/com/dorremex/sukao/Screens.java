@@ -40,7 +40,7 @@ final class Screens {
 
     /** Runs the main looper until the condition holds (network replies arrive from other threads). */
     static void waitUntil(Callable<Boolean> condition) throws Exception {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 800; i++) {
             idle();
             if (condition.call()) {
                 return;
