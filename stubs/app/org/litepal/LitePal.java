@@ -7,7 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Stand-in for the LitePal ORM (not served here): only what the app calls, on Android's SQLite.
@@ -17,8 +19,10 @@ import java.util.List;
  */
 public class LitePal {
     private static SQLiteOpenHelper helper;
+    private static Set<Class<?>> made = new HashSet<>();
 
     public static void initialize(Context context) {
+        made.clear();
         helper = new SQLiteOpenHelper(context.getApplicationContext(), "litepal.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -36,12 +40,15 @@ public class LitePal {
 
     /** The database, with the table of the class made if missing. */
     public static SQLiteDatabase database(Class<?> clazz) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        if (!made.add(clazz)) {
+            return db;
+        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + table(clazz)
                 + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : fields(clazz)) {
             sql.append(", ").append(column(field)).append(field.getType() == String.class ? " TEXT" : " INTEGER");
         }
-        SQLiteDatabase db = helper.getWritableDatabase();
         db.execSQL(sql.append(")").toString());
         return db;
     }
