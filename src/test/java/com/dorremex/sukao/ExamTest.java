@@ -1,5 +1,6 @@
 package com.dorremex.sukao;
 
+import static com.dorremex.sukao.SequentialPracticeTest.option;
 import static com.dorremex.sukao.SequentialPracticeTest.page;
 import static com.dorremex.sukao.SequentialPracticeTest.text;
 import static org.junit.Assert.assertEquals;
@@ -93,6 +94,21 @@ public class ExamTest {
 
         assertEquals("0分", exam(back, new int[]{0}));
         assertEquals("通过率50%", text(Screens.startMain(), R.id.tv_persent_exam));
+    }
+
+    @Test
+    public void answeredPageShowsItsAnswerAgainAfterPagingBack() throws Exception {
+        MainActivity main = Screens.startMain();
+        main.findViewById(R.id.ll_to_exam).performClick();
+        Screens.idle();
+        StartExamActivity exam = Screens.opened(main, StartExamActivity.class);
+        Screens.tapItem(page(exam, 0), R.id.rv_list, 1); // B, right
+        page(exam, 2); // two pages on, the first page's view is dropped
+        View first = page(exam, 0);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.ll_answer).getVisibility());
+        assertEquals("B", text(first, R.id.tv_choose_answer));
+        assertEquals(4, ((RecyclerView) first.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertEquals("正确", option(first, 1).getIsResult());
     }
 
     @Test

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -82,6 +83,15 @@ public class SubjectPageTest {
         assertEquals(1, server.requests("type_6"));
         assertEquals(1, server.requests("type_5"));
         assertEquals("0/4", ((TextView) page(again, 0).findViewById(R.id.tv_subject_answer)).getText().toString());
+    }
+
+    @Test
+    public void recreatedScreenKeepsEachPageOnItsSubject() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.waitUntil(() -> (boolean) SPUtils.getParam("isDownlaodData4", false));
+        MainActivity main = controller.recreate().get(); // e.g. after a rotation
+        page(main, 1).findViewById(R.id.ll_to_exam).performClick();
+        assertEquals(4, shadowOf(main).getNextStartedActivity().getIntExtra("type", -1));
     }
 
     @Test

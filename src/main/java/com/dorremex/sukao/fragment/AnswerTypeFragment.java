@@ -29,6 +29,7 @@ import com.dorremex.sukao.model.QuestionData;
 import com.dorremex.sukao.myinterface.SetAnswerListener;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -180,7 +181,7 @@ public class AnswerTypeFragment extends BaseFragment {
             //在已答题 和已选择 区分处理
             //复用创建option
             String jsonObject = questionData.getOptionString();
-            // Only a question with no optionString gets options. Otherwise optionList stays empty.
+            // No optionString means the question is unanswered, so fresh options are built.
             if (jsonObject == null) {
                 boolean show = (boolean) SPUtils.getParam("isShowAnswer", false);
                 if (llAnswer != null && show) {
@@ -208,6 +209,23 @@ public class AnswerTypeFragment extends BaseFragment {
                         optionList.add(getOption("D", questionData.getOption4(), questionData.getQuestionNum() + ""));
                         break;
                 }
+            } else {
+                // Saved options mean a finished answer: the confirm button hides and the panel shows.
+                btnEnterAnswer.setVisibility(View.GONE);
+                status = 1;
+                llAnswer.setVisibility(View.VISIBLE);
+                switch (questionData.getQuestionType()) {
+                    case 1:
+                        setQuestionTitle(question, R.mipmap.icon_single_choice_bg);
+                        break;
+                    case 2:
+                        setQuestionTitle(question, R.mipmap.icon_question_type_2_bg);
+                        break;
+                    case 3:
+                        setQuestionTitle(question, R.mipmap.icon_question_type_3_bg);
+                        break;
+                }
+                optionList.addAll(Arrays.asList(new Gson().fromJson(jsonObject, Option[].class)));
             }
 
             if (questionData.getPic() != null && !questionData.getPic().isEmpty()) {

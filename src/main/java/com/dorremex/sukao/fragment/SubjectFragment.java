@@ -62,8 +62,17 @@ public class SubjectFragment extends BaseFragment {
 
     private int subject;
 
+    /**
+     * Used on system recreation; the subject comes back from the arguments.
+     */
+    public SubjectFragment() {
+    }
+
     public SubjectFragment(int subject) {
         this.subject = subject;
+        Bundle bundle = new Bundle();
+        bundle.putInt("subject", subject);
+        setArguments(bundle);
     }
 
 
@@ -77,6 +86,7 @@ public class SubjectFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        subject = getArguments().getInt("subject");
         // Subject 1 loads "type_6"; every other value loads "type_5".
         if (subject == 1){
             getBaseData4("type_6");
