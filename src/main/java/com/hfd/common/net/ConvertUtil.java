@@ -8,10 +8,7 @@ import com.hfd.common.util.ToastUtil;
  * 取出返回里的 data；code 不是 200 时提示 msg 并返回 null
  */
 public class ConvertUtil<M extends BaseModel<L>, L> {
-    private Context mContext;
-
     public ConvertUtil(Context context) {
-        this.mContext = context;
     }
 
     public L convert(M model) {
