@@ -195,51 +195,51 @@ public class SubjectFragment extends BaseFragment {
      * with type 3, and code 3 opens it with type 1. Codes 11 and up come from the second grid, 14
      * from the mijuan button.
      */
-    private void toOtherActivityNew(int position) {
+    private void toOtherActivityNew(int code) {
         JXSKApplication.getInstance().isBack = true;
-        if (position == 0) {
+        if (code == 0) {
             toClass(GestureActivity.class);
-        } else if (position == 1) {
+        } else if (code == 1) {
             toOtherActivity(0);
-        } else if (position == 2) {
+        } else if (code == 2) {
             toOtherActivity(3);
-        } else if (position == 3) {
+        } else if (code == 3) {
             toOtherActivity(1);
-        } else if (position == 4) {
+        } else if (code == 4) {
 
-        } else if (position == 5) {
+        } else if (code == 5) {
             Bundle bundle = new Bundle();
             bundle.putInt("type", 0);
             toClass(LingzhengActivity.class, bundle);
-        } else if (position == 6) {
+        } else if (code == 6) {
             Bundle bundle = new Bundle();
             bundle.putInt("type", 1);
             toClass(LingzhengActivity.class, bundle);
-        } else if (position == 11) {
+        } else if (code == 11) {
             toAnswerType("type_1");
-        } else if (position == 12) {
+        } else if (code == 12) {
             toAnswerType("type_10");
-        } else if (position == 13) {
+        } else if (code == 13) {
             toAnswerType("type_3");
-        } else if (position == 14) {
+        } else if (code == 14) {
             Bundle bundle1 = new Bundle();
             bundle1.putInt("type", subject);
             toClass(StartExamActivity.class, bundle1);
-        } else if (position == 22321) {
+        } else if (code == 22321) {
             toAnswerType("type_18");
-        } else if (position == 114) {
+        } else if (code == 114) {
             toAnswerType("type_8");
-        } else if (position == 115) {
+        } else if (code == 115) {
             toAnswerType("type_7");
-        } else if (position == 116) {
+        } else if (code == 116) {
             toAnswerType("type_9");
-        } else if (position == 118) {//图标速记
+        } else if (code == 118) {//图标速记
             Bundle bundle = new Bundle();
             bundle.putInt("StudyActivityType",2);
             Intent intent = new Intent(requireActivity(), StudyActivity.class);
             intent.putExtras(bundle);
             startActivity(intent);
-        } else if (position == 119) {//字母速记
+        } else if (code == 119) {//字母速记
             Bundle bundle = new Bundle();
             bundle.putInt("StudyActivityType",1);
             Intent intent = new Intent(requireActivity(), StudyActivity.class);
@@ -248,10 +248,10 @@ public class SubjectFragment extends BaseFragment {
         }
     }
 
-    private void toOtherActivity(int position) {
+    private void toOtherActivity(int type) {
         JXSKApplication.getInstance().isBack = true;
         Bundle bundle = new Bundle();
-        bundle.putInt("type", position);
+        bundle.putInt("type", type);
         toClass(SignActivity.class, bundle);
     }
 
@@ -316,11 +316,11 @@ public class SubjectFragment extends BaseFragment {
      * Opens AnswerTypeActivity filtered by the given question_type string, e.g. "type_10" for code
      * 12.
      */
-    private void toAnswerType(String position) {
+    private void toAnswerType(String questionType) {
         Bundle bundle1 = new Bundle();
         JXSKApplication.getInstance().isBack = true;
         bundle1.putInt("type", 1);
-        bundle1.putString("question_type", position);
+        bundle1.putString("question_type", questionType);
         toClass(AnswerTypeActivity.class, bundle1);
     }
 
@@ -359,7 +359,7 @@ public class SubjectFragment extends BaseFragment {
                         }
                         // onResume may have run before the download finished, so the answered
                         // count is refreshed once the rows are saved.
-                        setrpbData();
+                        setAnswerData();
                     }
                     dissmiss();
                 }
@@ -372,7 +372,7 @@ public class SubjectFragment extends BaseFragment {
      * Shows answered/total for this subject. Only results "正确" and "错误" count as answered; null or
      * any other result counts as unanswered.
      */
-    private void setrpbData() {
+    private void setAnswerData() {
         List<QuestionData> allData = LitePal.where("subject = ?", subject+"").find(QuestionData.class);
         // With no stored questions the label keeps its previous text.
         if(allData.size()==0){
@@ -427,7 +427,7 @@ public class SubjectFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        setrpbData();
+        setAnswerData();
         setExamData();
     }
 
@@ -438,7 +438,7 @@ public class SubjectFragment extends BaseFragment {
      * straight to the target. Everyone else must watch a reward video first. The int is a routing
      * code read by toOtherActivityNew, not a grid position.
      */
-    private void showRewardNew(int position) {
+    private void showRewardNew(int code) {
         if (!(boolean) SPUtils.getParam("isVip", false)) {
             if (CApplication.getInstance().isShowAd("激励视频")) {
                 // Reset on every attempt, so a reward earned on an earlier video cannot unlock
@@ -471,7 +471,7 @@ public class SubjectFragment extends BaseFragment {
                     @Override
                     public void onClose(ATAdInfo atAdInfo) {
                         if (isReward){
-                            toOtherActivityNew(position);
+                            toOtherActivityNew(code);
                         }else {
                             toClass(VipActivity.class);
                         }
@@ -479,11 +479,11 @@ public class SubjectFragment extends BaseFragment {
 
                 });
             } else {
-                toOtherActivityNew(position);
+                toOtherActivityNew(code);
             }
 
         } else {
-            toOtherActivityNew(position);
+            toOtherActivityNew(code);
         }
     }
 
