@@ -99,7 +99,7 @@ public class AnswerFragment extends BaseFragment {
                 // Set first so that later visibility checks keep the answer panel open.
                 status = 1;
                 btnEnterAnswer.setVisibility(View.GONE);
-                String isSelect = "";
+                String chooseAnswer = "";
                 // Options are walked in list order A to D, so the letters join in that order:
                 // picking C and then A gives "AC". An option the user left out but that is in the
                 // answer is marked selected with an empty result. The user's own picks each get 正确
@@ -115,16 +115,16 @@ public class AnswerFragment extends BaseFragment {
                         } else {
                             option.setIsResult("错误");
                         }
-                        if (isSelect.isEmpty()) {
-                            isSelect = option.getOption();
+                        if (chooseAnswer.isEmpty()) {
+                            chooseAnswer = option.getOption();
                         } else {
-                            isSelect += option.getOption();
+                            chooseAnswer += option.getOption();
                         }
                     }
                 }
-                tvChooseAnswer.setText(isSelect);
+                tvChooseAnswer.setText(chooseAnswer);
                 //设置结果
-                if (isSelect.equals(questionData.getAnswer())){
+                if (chooseAnswer.equals(questionData.getAnswer())){
                     tvChooseAnswer.setTextColor(Color.parseColor("#4C79FF"));
                     // 1 reports correct, 2 reports wrong.
                     listener.setResult(1);
@@ -134,9 +134,8 @@ public class AnswerFragment extends BaseFragment {
                     listener.setResult(2);
                     questionData.setResult("错误");
                 }
-                String json = new Gson().toJson(optionList);
-                questionData.setOptionString(json);
-                questionData.setAnswerResult(isSelect);
+                questionData.setOptionString(new Gson().toJson(optionList));
+                questionData.setAnswerResult(chooseAnswer);
                 // Updates every stored row whose question column equals this question's text, so
                 // rows sharing that text all receive this answer.
                 questionData.updateAll("question = ?", questionData.getQuestion() + "");
@@ -190,10 +189,10 @@ public class AnswerFragment extends BaseFragment {
             optionList = new ArrayList<>();
             //在已答题 和已选择 区分处理
             //复用创建option
-            String jsonObject = questionData.getOptionString();
+            String optionString = questionData.getOptionString();
             // No saved options means the question has not been answered here yet, so fresh,
             // unselected options are built.
-            if (jsonObject == null) {
+            if (optionString == null) {
                 boolean show = (boolean) SPUtils.getParam("isShowAnswer", false);
                 if (llAnswer != null && show) {
                     llAnswer.setVisibility(View.VISIBLE);
@@ -243,7 +242,7 @@ public class AnswerFragment extends BaseFragment {
                     // Every entry needs all five keys. A missing key throws JSONException, which
                     // is rethrown unchecked, so the page fails rather than showing partial
                     // options.
-                    JSONArray jsonArray = new JSONArray(jsonObject);
+                    JSONArray jsonArray = new JSONArray(optionString);
                     for (int j = 0; j < jsonArray.length(); j++) {
                         JSONObject option = jsonArray.getJSONObject(j);
                         Option optionOne = new Option();
@@ -324,8 +323,7 @@ public class AnswerFragment extends BaseFragment {
                             questionData.setResult("错误");
                         }
                         questionData.setAnswerResult(optionList.get(position).getOption());
-                        String json = new Gson().toJson(optionList);
-                        questionData.setOptionString(json);
+                        questionData.setOptionString(new Gson().toJson(optionList));
                         questionData.updateAll("question = ?", questionData.getQuestion() + "");
                     }
                 }

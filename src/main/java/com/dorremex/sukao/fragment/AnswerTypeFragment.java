@@ -96,7 +96,7 @@ public class AnswerTypeFragment extends BaseFragment {
                 // Set first so later visibility checks keep the panel open.
                 status = 1;
                 btnEnterAnswer.setVisibility(View.GONE);
-                String isSelect = "";
+                String chooseAnswer = "";
                 // Letters join in list order A to D, e.g. picks C and A give "AC". Unpicked
                 // options that are in the answer are marked selected with an empty result. The
                 // user's own picks get 正确 or 错误.
@@ -111,16 +111,16 @@ public class AnswerTypeFragment extends BaseFragment {
                         } else {
                             option.setIsResult("错误");
                         }
-                        if (isSelect.isEmpty()) {
-                            isSelect = option.getOption();
+                        if (chooseAnswer.isEmpty()) {
+                            chooseAnswer = option.getOption();
                         } else {
-                            isSelect += option.getOption();
+                            chooseAnswer += option.getOption();
                         }
                     }
                 }
-                tvChooseAnswer.setText(isSelect);
+                tvChooseAnswer.setText(chooseAnswer);
                 //设置结果
-                if (isSelect.equals(questionData.getAnswer())){
+                if (chooseAnswer.equals(questionData.getAnswer())){
                     tvChooseAnswer.setTextColor(Color.parseColor("#4C79FF"));
                     listener.setResult(1);
                     questionData.setResult("正确");
@@ -131,9 +131,8 @@ public class AnswerTypeFragment extends BaseFragment {
                 }
                 // The result is kept only on this questionData object. Nothing here writes it to
                 // storage.
-                String json = new Gson().toJson(optionList);
-                questionData.setOptionString(json);
-                questionData.setAnswerResult(isSelect);
+                questionData.setOptionString(new Gson().toJson(optionList));
+                questionData.setAnswerResult(chooseAnswer);
                 llAnswer.setVisibility(View.VISIBLE);
                 optionAdapter.notifyDataSetChanged();
             }
@@ -180,9 +179,9 @@ public class AnswerTypeFragment extends BaseFragment {
             optionList = new ArrayList<>();
             //在已答题 和已选择 区分处理
             //复用创建option
-            String jsonObject = questionData.getOptionString();
+            String optionString = questionData.getOptionString();
             // No optionString means the question is unanswered, so fresh options are built.
-            if (jsonObject == null) {
+            if (optionString == null) {
                 boolean show = (boolean) SPUtils.getParam("isShowAnswer", false);
                 if (llAnswer != null && show) {
                     llAnswer.setVisibility(View.VISIBLE);
@@ -225,7 +224,7 @@ public class AnswerTypeFragment extends BaseFragment {
                         setQuestionTitle(question, R.mipmap.icon_question_type_3_bg);
                         break;
                 }
-                optionList.addAll(Arrays.asList(new Gson().fromJson(jsonObject, Option[].class)));
+                optionList.addAll(Arrays.asList(new Gson().fromJson(optionString, Option[].class)));
             }
 
             if (questionData.getPic() != null && !questionData.getPic().isEmpty()) {
@@ -290,8 +289,7 @@ public class AnswerTypeFragment extends BaseFragment {
                             questionData.setResult("错误");
                         }
                         questionData.setAnswerResult(optionList.get(position).getOption());
-                        String json = new Gson().toJson(optionList);
-                        questionData.setOptionString(json);
+                        questionData.setOptionString(new Gson().toJson(optionList));
                     }
                 }
                 adapter.notifyDataSetChanged();
