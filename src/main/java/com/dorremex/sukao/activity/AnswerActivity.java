@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class AnswerActivity extends BaseActivity {
     private TextView tvQuestionLength,tvQuestionNum,tvRightSize,tvErrorSize;
-    private ViewPager vpContet;
+    private ViewPager vpContent;
     private int subject;
     private int rightSize = 0;
     private int errorSize = 0;
@@ -30,7 +30,7 @@ public class AnswerActivity extends BaseActivity {
     @Override
     protected void setView() {
         setBack();
-        vpContet = (ViewPager) fvbi(R.id.vp_content);
+        vpContent = (ViewPager) fvbi(R.id.vp_content);
         tvQuestionLength = (TextView)fvbi(R.id.tv_question_length);
         tvQuestionNum = (TextView) fvbi(R.id.tv_question_num);
         tvRightSize = (TextView)fvbi(R.id.tv_right_size);
@@ -67,7 +67,7 @@ public class AnswerActivity extends BaseActivity {
         }
         tvRightSize.setText(""+rightSize);
         tvErrorSize.setText(""+errorSize);
-        vpContet.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragmentList));
+        vpContent.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragmentList));
         if (questionDataList.size()>0){
             tvQuestionNum.setText("1");
         }
@@ -75,7 +75,7 @@ public class AnswerActivity extends BaseActivity {
 
     @Override
     protected void setClick() {
-        vpContet.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        vpContent.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

@@ -47,7 +47,7 @@ import okhttp3.Call;
  */
 public class AnswerTypeActivity extends BaseActivity {
     private TextView tvAnswerLeft,tvAnswerRight,tvQuestionLength,tvQuestionNum,tvRightSize,tvErrorSize;
-    private ViewPager vpContet;
+    private ViewPager vpContent;
     private RecyclerView rvList;
     private int subject,questionSize;
     private int rightSize = 0;
@@ -67,7 +67,7 @@ public class AnswerTypeActivity extends BaseActivity {
         setBack();
         tvAnswerLeft = (TextView) fvbi(R.id.tv_answer_left);
         tvAnswerRight = (TextView) fvbi(R.id.tv_answer_right);
-        vpContet = (ViewPager) fvbi(R.id.vp_content);
+        vpContent = (ViewPager) fvbi(R.id.vp_content);
         rvList = (RecyclerView) fvbi(R.id.rv_list);
         tvQuestionLength = (TextView)fvbi(R.id.tv_question_length);
         tvQuestionNum = (TextView) fvbi(R.id.tv_question_num);
@@ -91,7 +91,7 @@ public class AnswerTypeActivity extends BaseActivity {
                 // Advances one page unless the current page is the last, so the auto-advance stops
                 // at the final question.
                 if (choosePosition<questionSize-1){
-                    vpContet.setCurrentItem(choosePosition + 1);
+                    vpContent.setCurrentItem(choosePosition + 1);
                 }
             }
         };
@@ -129,7 +129,7 @@ public class AnswerTypeActivity extends BaseActivity {
             }
         });
 
-        vpContet.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        vpContent.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -274,15 +274,15 @@ public class AnswerTypeActivity extends BaseActivity {
         tvErrorSize.setText(""+errorSize);
 
         FragmentAdapter adapter = new FragmentAdapter(getSupportFragmentManager(), fragmentList);
-        vpContet.setAdapter(adapter);
+        vpContent.setAdapter(adapter);
         // Keeps up to 10 pages on each side alive, so nearby fragments keep their state when
         // swiping back.
-        vpContet.setOffscreenPageLimit(10);
+        vpContent.setOffscreenPageLimit(10);
         // Restores the saved position for "type_1" after the adapter is set; setCurrentItem has no
         // page to move to before that.
         if ("type_1".equals(getIntent().getStringExtra("question_type"))){
             int position = (int)SPUtils.getParam("type_1Position",0);
-            vpContet.setCurrentItem(position);
+            vpContent.setCurrentItem(position);
         }
         tvQuestionNum.setText((choosePosition + 1) + "");
     }
@@ -296,12 +296,12 @@ public class AnswerTypeActivity extends BaseActivity {
         switch (showType){
             case 0:
                 SPUtils.setParam("isShowAnswer",false);
-                tvAnswerLeft.setTextColor(-9948900);
+                tvAnswerLeft.setTextColor(0xFF68311C);
                 tvAnswerLeft.setBackgroundResource(R.drawable.btn_answer_left_select_bg);
                 break;
             case 1:
                 SPUtils.setParam("isShowAnswer",true);
-                tvAnswerRight.setTextColor(-9948900);
+                tvAnswerRight.setTextColor(0xFF68311C);
                 tvAnswerRight.setBackgroundResource(R.drawable.btn_answer_right_select_bg);
                 break;
         }
@@ -324,7 +324,7 @@ public class AnswerTypeActivity extends BaseActivity {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Grid positions map directly to pager pages because both are built from the same
                 // list in the same order.
-                vpContet.setCurrentItem(position);
+                vpContent.setCurrentItem(position);
                 rvList.setVisibility(View.GONE);
             }
         });

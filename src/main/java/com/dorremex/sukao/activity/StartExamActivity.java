@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class StartExamActivity extends BaseActivity {
     private TextView tvExamScore;
-    private ViewPager vpContet;
+    private ViewPager vpContent;
     private int subject;
     private int rightSize = 0;
     private boolean isHandIn;
@@ -37,7 +37,7 @@ public class StartExamActivity extends BaseActivity {
     protected void setView() {
         setBack();
         tvExamScore = (TextView) fvbi(R.id.tv_exam_score);
-        vpContet = (ViewPager) fvbi(R.id.vp_content);
+        vpContent = (ViewPager) fvbi(R.id.vp_content);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class StartExamActivity extends BaseActivity {
                 }
             }));
         }
-        vpContet.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragmentList));
+        vpContent.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragmentList));
     }
 
     @Override
