@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import questionserver.QuestionServer;
 
-/** Issue 9: 模拟考试 hand-in, its records, the pass-rate label and 历史成绩. */
+/** 模拟考试 hand-in, its records, the pass-rate label and 历史成绩. */
 @RunWith(RobolectricTestRunner.class)
 public class ExamTest {
     private QuestionServer server;
@@ -128,7 +128,7 @@ public class ExamTest {
         assertEquals("0分", text(list.findViewHolderForAdapterPosition(1).itemView, R.id.tv_exam_score));
     }
 
-    /** No stored questions (issues 8 and 9): both screens open empty; a hand-in saves nothing. */
+    /** No stored questions: both screens open empty; a hand-in saves nothing. */
     @Test
     public void emptyBankOpensEmptyAndSavesNoRecord() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartExamActivity.class).putExtra("type", 2);

@@ -35,7 +35,7 @@ import java.util.List;
 
 import questionserver.QuestionServer;
 
-/** Practice by type (issue 7), its score upload (issue 5) and its ads (issue 6), from MainActivity's second grid. */
+/** Practice by type, its score upload and its ads, from MainActivity's second grid. */
 @RunWith(RobolectricTestRunner.class)
 public class PracticeByTypeTest {
     private static final int TYPE_1 = 0, TYPE_10 = 1; // 必过500道 (4 questions), 易错100道 (3 questions)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import questionserver.QuestionServer;
 
-/** Issue 8: 顺序练习 answers are saved through AnswerFragment and come back from the database. */
+/** 顺序练习 answers are saved through AnswerFragment and come back from the database. */
 @RunWith(RobolectricTestRunner.class)
 public class SequentialPracticeTest {
     private QuestionServer server;
